@@ -1,0 +1,72 @@
+package com.brasanor.yundt.cube.center.price.api;
+
+import com.brasanor.rest.RestResponse;
+import com.brasanor.yundt.cube.center.price.api.dto.request.BasePriceApplyItemAddReqDto;
+import com.brasanor.yundt.cube.center.price.api.dto.request.BasePriceApplyItemModifyReqDto;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import java.util.List;
+
+import javax.validation.Valid;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
+
+import springfox.documentation.annotations.ApiIgnore;
+
+/**
+ * <p>
+ * 基础价调价商品明细表 前端控制器
+ * </p>
+ *
+ */
+@FeignClient(name = "${yundt.cube.center.price.api.name:yundt-cube-center-price}", path = "/v1/base-price-apply-item", url = "${yundt.cube.center.price.api:}", contextId = "com-brasanor-yundt-cube-center-price-api-IBasePriceApplyItemApi")
+@Api(tags = "价格中心：基础价调价商品明细服务")
+public interface IBasePriceApplyItemApi {
+
+    /**
+     * Every operation of this item client is hidden from Swagger. It is still callable through
+     * Feign.
+     */
+    @ApiIgnore
+    @PostMapping(value = "add-base-price-apply-item")
+    @ApiOperation(value = "新增基础价调价申请商品明细", notes = "新增基础价调价申请商品明细")
+    RestResponse<Long> addBasePriceApplyItem(@Valid @RequestBody BasePriceApplyItemAddReqDto basePriceApplyItemAddReqDto);
+
+    /**
+     * Batch add. Each list element is validated, and the ids come back in the response.
+     */
+    @ApiIgnore
+    @PostMapping(value = "batch-base-price-apply-item")
+    @ApiOperation(value = "批量新增基础价调价申请商品明细", notes = "批量新增基础价调价申请商品明细")
+    RestResponse<List<Long>> batchBasePriceApplyItem(@Valid @RequestBody List<BasePriceApplyItemAddReqDto> basePriceApplyItemAddReqDtoList);
+
+    @ApiIgnore
+    @PutMapping(value = "modify-base-price-apply-item")
+    @ApiOperation(value = "修改基础价调价申请商品明细", notes = "修改基础价调价申请商品明细")
+    RestResponse<Void> modifyBasePriceApplyItem(@RequestBody  BasePriceApplyItemModifyReqDto basePriceApplyItemModifyReqDto);
+
+    /**
+     * Deletes a single item, addressed by the path /remove/{id}.
+     */
+    @ApiIgnore
+    @DeleteMapping(value = "/remove/{id}")
+    @ApiOperation(value = "删除基础价调价申请商品明细", notes = "删除基础价调价申请商品明细")
+    RestResponse<Void> removeBasePriceApplyItemById(@PathVariable("id") Long id);
+
+    /**
+     * The "ids" query param is a single comma-separated string, not a list.
+     */
+    @ApiIgnore
+    @DeleteMapping(value = "batch-remove")
+    @ApiOperation(value = "批量删除基础价调价申请商品明细", notes = "多个id之间用,分割")
+    RestResponse<Void> removeBasePriceApplyItemByIds(@RequestParam("ids") String ids);
+
+}
