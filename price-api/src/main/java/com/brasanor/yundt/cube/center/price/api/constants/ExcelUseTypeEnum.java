@@ -10,10 +10,9 @@ import java.util.Objects;
  */
 public enum ExcelUseTypeEnum {
     /**
-     * The descriptions of the two export constants appear swapped relative to the IXlsExportApi
-     * operations. Use the type string, not the desc, for routing.
+     * Use the type string, not the desc, for routing.
      */
-    EXPORT_RETAIL_PRICE("EXPORT_RETAIL_PRICE", "基础价导出"),
+    EXPORT_RETAIL_PRICE("EXPORT_RETAIL_PRICE", "建议零售价导出"),
     EXPORT_DEALER_RETAIL_PRICE("EXPORT_DEALER_RETAIL_PRICE", "自定义零售价导出"),
     IMPORT_RETAIL_PRICE("IMPORT_RETAIL_PRICE", "品牌方申请单适用商品"),
     IMPORT_DEALER_RETAIL_PRICE("IMPORT_DEALER_RETAIL_PRICE", "经销商申请单适用商品"),

@@ -3,11 +3,7 @@ package com.brasanor.yundt.cube.center.price.api.constants;
 public enum RelationItemTypeEnum {
     SKU("0", "指定商品"),
     TYPE("1", "指定商品分类"),
-    /**
-     * TYPE and BRANCH share code "1", so fromCode("1") always returns TYPE and BRANCH can never be
-     * found by its code.
-     */
-    BRANCH("1", "指定商品品牌");
+    BRANCH("2", "指定商品品牌");
 
 
     private final String code;
@@ -36,9 +32,6 @@ public enum RelationItemTypeEnum {
         return newEnum == null ? null : newEnum.toCode();
     }
 
-    /**
-     * toName("1") always yields the TYPE name because of the shared code.
-     */
     public static String toName(String status) {
         RelationItemTypeEnum newEnum = fromCode(status);
         return newEnum == null ? null : newEnum.toName();

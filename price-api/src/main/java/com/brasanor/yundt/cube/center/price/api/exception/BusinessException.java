@@ -58,11 +58,10 @@ public class BusinessException extends BizException {
     }
 
     /**
-     * Formats only when arguments are given. The parent still receives the unformatted template
-     * while errorMsg holds the formatted text.
+     * Formats only when arguments are given; the parent and errorMsg receive the same text.
      */
     public BusinessException(String errorCode, String errorMsg, Object... variables) {
-        super(errorCode, errorMsg);
+        super(errorCode, variables != null && variables.length > 0 ? String.format(errorMsg, variables) : errorMsg);
         this.errorCode = errorCode;
         // With no variables the template is kept as-is, so a %s in it survives literally.
         this.errorMsg = variables != null && variables.length > 0 ? String.format(errorMsg, variables) : errorMsg;
