@@ -26,8 +26,8 @@ import org.springframework.web.bind.annotation.RequestBody;
 public interface IPriceV3Api {
 
     /**
-     * Bean validation runs on the request body before the call is sent, so an invalid body fails
-     * without reaching the price service.
+     * Bean validation runs on the request body at the price service, which refuses an invalid
+     * body.
      */
     @PostMapping(value = "add-price")
     @ApiOperation(value = "新增价格政策", notes = "新增价格政策")

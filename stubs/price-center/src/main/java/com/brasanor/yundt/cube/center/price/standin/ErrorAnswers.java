@@ -6,7 +6,7 @@ import com.brasanor.rest.RestResponse;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.converter.HttpMessageNotReadableException;
 import org.springframework.validation.BindException;
-import org.springframework.validation.ObjectError;
+import org.springframework.validation.FieldError;
 import org.springframework.web.bind.ServletRequestBindingException;
 import org.springframework.web.bind.annotation.ExceptionHandler;
 import org.springframework.web.bind.annotation.ResponseStatus;
@@ -24,7 +24,8 @@ public class ErrorAnswers {
     @ResponseStatus(HttpStatus.BAD_REQUEST)
     public RestResponse<Void> invalid(BindException e) {
         return new RestResponse<>(BAD_REQUEST, e.getAllErrors().stream()
-                .map(ObjectError::getDefaultMessage).sorted().collect(Collectors.joining("; ")));
+                .map(error -> error instanceof FieldError ? ((FieldError) error).getField() + ": " + error.getDefaultMessage()
+                        : error.getDefaultMessage()).sorted().collect(Collectors.joining("; ")));
     }
 
     @ExceptionHandler({ServletRequestBindingException.class, MissingServletRequestPartException.class,

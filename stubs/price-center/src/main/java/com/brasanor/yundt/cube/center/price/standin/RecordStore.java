@@ -72,10 +72,10 @@ public class RecordStore {
             records.add(add(path, Map.of("name", String.valueOf(call.file.getOriginalFilename()), "size", call.file.getSize())));
         } else if (call.body != null) {
             records = write(path, call.body);
-        } else if (call.values.containsKey("id")) {
-            Map<String, Object> record = table(path).get(toLong(call.values.get("id")));
+        } else if (call.recordId() != null) {
+            Map<String, Object> record = table(path).get(toLong(call.recordId()));
             if (record == null) {
-                return new RestResponse<>(NOT_FOUND, "no record with id " + call.values.get("id"));
+                return new RestResponse<>(NOT_FOUND, "no record with id " + call.recordId());
             }
             records.add(record);
         }
@@ -241,6 +241,16 @@ public class RecordStore {
                     toMap(arg).forEach(this::criterion);
                 }
             }
+        }
+
+        /**
+         * The record a call with no body names: its id argument, or on a PUT the first argument
+         * named after an id (submit-apply's applyId).
+         */
+        Object recordId() {
+            return values.containsKey("id") ? values.get("id") : !verb.contains(RequestMethod.PUT) ? null
+                    : values.entrySet().stream().filter(value -> value.getKey().endsWith("Id"))
+                    .map(Map.Entry::getValue).findFirst().orElse(null);
         }
 
         private void criterion(String name, Object value) {

@@ -6,12 +6,14 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 /**
  * 建议零售价/自定义零售价状态栏统计显示数量响应Dto
  */
 @Data
 @AllArgsConstructor
+@NoArgsConstructor
 @ApiModel(value = "建议零售价/自定义零售价状态栏统计显示数量响应Dto")
 public class ItemSkuRetailPriceCountRespDto extends BaseVo {
     /**
