@@ -223,21 +223,21 @@ public class RecordStore {
             Parameter[] parameters = method.getParameters();
             for (int i = 0; i < parameters.length; i++) {
                 Object arg = args[i];
-                if (arg instanceof MultipartFile) {
+                String name = name(parameters[i]);
+                if (arg == null) {
+                    continue;
+                } else if (arg instanceof MultipartFile) {
                     file = (MultipartFile) arg;
-                } else if (arg != null && parameters[i].isAnnotationPresent(RequestBody.class)) {
+                    continue;
+                } else if (parameters[i].isAnnotationPresent(RequestBody.class)) {
                     body = arg;
-                    if (arg instanceof Collection) {
-                        values.put(name(parameters[i]), arg);
-                    } else {
-                        toMap(arg).forEach(this::criterion);
+                }
+                if (arg instanceof Collection || BeanUtils.isSimpleValueType(arg.getClass())) {
+                    values.put(name, arg);
+                    if (arg != body && !"id".equals(name) && !"ids".equals(name)) {
+                        criterion(name, arg);
                     }
-                } else if (arg != null && (arg instanceof Collection || BeanUtils.isSimpleValueType(arg.getClass()))) {
-                    values.put(name(parameters[i]), arg);
-                    if (!"id".equals(name(parameters[i])) && !"ids".equals(name(parameters[i]))) {
-                        criterion(name(parameters[i]), arg);
-                    }
-                } else if (arg != null) {
+                } else {
                     toMap(arg).forEach(this::criterion);
                 }
             }
