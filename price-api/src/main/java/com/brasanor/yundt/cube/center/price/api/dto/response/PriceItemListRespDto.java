@@ -1,77 +1,10 @@
 package com.brasanor.yundt.cube.center.price.api.dto.response;
 
-import com.brasanor.dto.BaseRespDto;
-import com.brasanor.yundt.cube.center.price.api.dto.PriceAndNumLimitDto;
-import com.brasanor.yundt.cube.center.price.api.dto.PriceTypeDto;
-
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
-import lombok.Data;
-
-import java.math.BigDecimal;
-import java.util.List;
 
 /**
  * 价格表商品明细分页列表的一行，priceTypeList 供动态价格列使用
  */
-@Data
 @ApiModel(value = "PriceItemListRespDto", description = "PriceItem列表响应对象")
-public class PriceItemListRespDto extends BaseRespDto {
-
-    @ApiModelProperty(value = "价格表id")
-    private Long priceId;
-
-    @ApiModelProperty(value = "商品id")
-    private Long itemId;
-
-    @ApiModelProperty(value = "商品名称")
-    private String itemName;
-
-    @ApiModelProperty(value = "sku_id")
-    private Long skuId;
-
-    @ApiModelProperty(value = "sku编号")
-    private String skuCode;
-
-    @ApiModelProperty(value = "商品规格")
-    private String skuDesc;
-
-    @ApiModelProperty(value = "商品规格名称")
-    private String skuName;
-
-    @ApiModelProperty(value = "店铺id")
-    private Long shopId;
-
-    @ApiModelProperty(value = "成本价格")
-    private BigDecimal costPrice;
-
-    @ApiModelProperty(value = "基准价")
-    private BigDecimal basePrice;
-
-    @ApiModelProperty(value = "价格")
-    private BigDecimal itemPrice;
-
-    @ApiModelProperty(value = "数量区间下限")
-    private Integer lowerLimit;
-
-    @ApiModelProperty(value = "数量区间上限")
-    private Integer upperLimit;
-
-    @ApiModelProperty(value = "价格类型列表(包括类型对应的价格)")
-    private List<PriceTypeDto> priceTypeList;
-
-    @ApiModelProperty(value = "价格以及数量区间列表")
-    private List<PriceAndNumLimitDto> priceNumLimitList;
-
-    @ApiModelProperty(value = "0. 直接定价，1.扣率定价")
-    private Integer priceModelSetType;
-
-    @ApiModelProperty(value = "扣率类型：1.固定扣率，2.临时扣率")
-    private Integer discountType;
-
-    @ApiModelProperty(value = "扣率值")
-    private BigDecimal discountRate;
-
-    @ApiModelProperty(value = "固定加价")
-    private BigDecimal giftboxIncrPrice;
+public class PriceItemListRespDto extends PriceItemRespDto {
 }
