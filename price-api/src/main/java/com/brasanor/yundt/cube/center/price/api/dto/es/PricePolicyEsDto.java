@@ -674,7 +674,7 @@ public class PricePolicyEsDto {
                 if (!CollectionUtils.isEmpty(getCustomerTypeIds()) && !getCustomerTypeIds().contains(-1L)) {
                     custRangeDescList.add("客户类型：" + custTypeNum + "个");
                 }
-                if (!CollectionUtils.isEmpty(getCustomerAreaCodes()) && !getCustomerAreaCodes().contains(-1L)) {
+                if (!CollectionUtils.isEmpty(getCustomerAreaCodes()) && !getCustomerAreaCodes().contains("-1")) {
                     custRangeDescList.add("客户区域：" + custAreaNum + "个");
                 }
                 // Exclusions are listed whenever there is at least one id, with no marker check.

@@ -36,12 +36,16 @@ class PricePolicyEsDtoTest {
         range.setCustomerTypeIds(List.of(-1L));
         range.setCustomerAreaCodes(List.of("330100", "330200"));
         range.setCustomerExcludeCustIds(List.of(7L));
+        PricePolicyEsDto markedArea = new PricePolicyEsDto();
+        markedArea.setCustomerDimension(1);
+        markedArea.setCustomerAreaCodes(List.of("-1"));
         PricePolicyEsDto specified = new PricePolicyEsDto();
         specified.setCustomerDimension(0);
         PricePolicyEsDto all = new PricePolicyEsDto();
         all.setCustomerDimension(2);
 
         assertThat(range.getCustomerRangeDescList()).containsExactly("客户区域：2个", "剔除客户：1个");
+        assertThat(markedArea.getCustomerRangeDescList()).isEmpty();
         assertThat(specified.getCustomerRangeDescList()).containsExactly("指定客户：0个");
         assertThat(all.getCustomerRangeDescList()).containsExactly("不限");
     }
