@@ -103,9 +103,18 @@ class BasePriceAndDataJobsTest extends StandInClientTest {
         PageInfo<BasePriceApplyRespDto> page = ok(query.queryByPage(byShop));
         assertThat(page.getTotal()).isEqualTo(6);
         assertThat(page.getList()).hasSize(4);
+        assertThat(page).extracting(PageInfo::isHasNextPage, PageInfo::isIsLastPage).containsExactly(true, false);
         assertThat(ok(query.queryByList(byShop))).extracting(BasePriceApplyRespDto::getId)
                 .containsExactly(first, second, batch.get(0), batchV2.get(0), synced, syncedV2);
         assertThat(ok(query.count(byShop))).isNotNull();
+        // One table serves both API versions: the V2 query reads what v1 and V2 wrote.
+        BasePriceApplyQueryV2ReqDto byShopV2 = new BasePriceApplyQueryV2ReqDto();
+        byShopV2.setShopId(shopId);
+        assertThat(ok(queryV2.queryById(first)).getApplyName()).isEqualTo("apply one renamed");
+        assertThat(ok(queryV2.queryByIds(List.of(first, second)))).extracting(BasePriceApplyRespDto::getId).containsExactly(first, second);
+        assertThat(ok(queryV2.queryByPage(byShopV2)).getTotal()).isEqualTo(6);
+        assertThat(ok(queryV2.queryByList(byShopV2))).hasSize(6);
+        assertThat(ok(queryV2.count(byShop))).isNotNull();
 
         assertThat(ok(api.invalidBasePriceApplyById(first))).isNull();
         assertThat(apiV2.invalidBasePriceApplyById(UNKNOWN_ID).getResultCode()).isEqualTo("404");
@@ -117,15 +126,7 @@ class BasePriceAndDataJobsTest extends StandInClientTest {
         ok(api.removeBasePriceApplyByIds(batch.get(0) + "," + batchV2.get(0)));
         ok(apiV2.removeBasePriceApplyByIds(synced + "," + syncedV2));
         assertThat(ok(query.queryByList(byShop))).isEmpty();
-
-        // /v2/base-price-apply has no writer, so its reads find nothing.
-        BasePriceApplyQueryV2ReqDto v2 = new BasePriceApplyQueryV2ReqDto();
-        assertThat(ok(queryV2.queryByPage(v2)).getTotal()).isZero();
-        assertThat(ok(queryV2.queryByList(v2))).isEmpty();
-        assertThat(ok(queryV2.queryById(first))).isNull();
-        assertThat(ok(queryV2.queryByIds(List.of(first, second)))).isEmpty();
-        assertThat(ok(queryV2.count(byShop))).isNull();
-        // SCOPE.md: submit naming an unknown apply id is refused (the stand-in answers success; reported).
+        // Submit naming an unknown apply id is refused.
         assertThat(apiV2.submitBasePriceApply(UNKNOWN_ID, 2)).extracting(RestResponse::getResultCode, RestResponse::getResultMsg)
                 .containsExactly("404", "no record with id " + UNKNOWN_ID);
     }
@@ -174,14 +175,17 @@ class BasePriceAndDataJobsTest extends StandInClientTest {
         ok(api.removeBasePriceApplyItemByIds(String.valueOf(second)));
         assertThat(ok(query.queryByList(byApply))).isEmpty();
 
-        // The V2 writer has its own table, /v2/base-price-apply-item, which no client reads.
+        // The V2 writer shares the items' table: v1 reads what it writes, and its removes reach v1 records.
         Long firstV2 = ok(apiV2.addBasePriceApplyItem(applyItem(applyId, 20_201L)));
         List<Long> batchV2 = ok(apiV2.batchBasePriceApplyItem(List.of(applyItem(applyId, 20_202L), applyItem(applyId, 20_203L))));
-        assertThat(batchV2).hasSize(2).doesNotContain(firstV2);
         modify.setId(firstV2);
         ok(apiV2.modifyBasePriceApplyItem(modify));
+        assertThat(ok(query.queryByList(byApply))).extracting(BasePriceApplyItemRespDto::getId)
+                .containsExactly(firstV2, batchV2.get(0), batchV2.get(1));
+        assertThat(ok(query.queryById(firstV2)).getItemName()).isEqualTo("item renamed");
         ok(apiV2.removeBasePriceApplyItemById(firstV2));
         ok(apiV2.removeBasePriceApplyItemByIds(batchV2.get(0) + "," + batchV2.get(1)));
+        assertThat(ok(query.queryByList(byApply))).isEmpty();
     }
 
     @Test

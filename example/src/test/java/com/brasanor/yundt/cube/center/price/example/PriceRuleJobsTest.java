@@ -295,6 +295,9 @@ class PriceRuleJobsTest extends StandInClientTest {
         modify.setAuditPerson("审核人甲");
         api.modifyAudit(modify);
         assertThat(refusal(() -> api.addAudit(audit("2", "超出范围")))).contains("审核结果值超出范围");
+        AuditAddReqDto noRelateType = audit("0", "无关联类型");
+        noRelateType.setRelateType(null);
+        assertThat(refusal(() -> api.batchAudit(List.of(audit("1", "有效"), noRelateType)))).contains("[1].relateType: 关联类型不允许为空");
 
         assertThat(queryApi.queryById(first).getData()).extracting(AuditRespDto::getAuditResult,
                 AuditRespDto::getAuditPerson).containsExactly("1", "审核人甲");

@@ -144,7 +144,7 @@ class PriceSetupJobsTest extends StandInClientTest {
         IPriceV3Api v3 = client(IPriceV3Api.class);
         Long c = v3.addPrice(policy(new PriceAddReqV2Dto(), "C2 v3 policy C")).getData();
         Long d = v3.addPrice(policy(new PriceAddReqV2Dto(), "C2 v3 policy D")).getData();
-        assertThat(query.queryPriceById(c).getData()).isNull();
+        assertThat(query.queryPriceById(c).getData()).extracting("id", "name").containsExactly(c, "C2 v3 policy C");
         PriceModifyReqV2Dto modifyV3 = policy(new PriceModifyReqV2Dto(), "C2 v3 policy C2");
         assertThat(refusal(() -> v3.modifyPrice(modifyV3))).contains("价格政策id不允许为空");
         modifyV3.setId(c);

@@ -1,6 +1,7 @@
 // Stand-in for the price center server: serves each method of every @FeignClient interface of the
 // price-api packages at the client's path joined with the method's mapping. Spring MVC binds the
-// arguments from the interface method's own annotations; the store answers the call.
+// arguments from the interface method's own annotations; the method's parameters are then
+// validated, so that a @Valid list body is checked element by element, and the store answers the call.
 package com.brasanor.yundt.cube.center.price.standin;
 
 import org.springframework.beans.factory.SmartInitializingSingleton;
@@ -17,10 +18,15 @@ import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.servlet.mvc.method.RequestMappingInfo;
 import org.springframework.web.servlet.mvc.method.annotation.RequestMappingHandlerMapping;
 
+import javax.validation.ConstraintViolation;
+import javax.validation.ConstraintViolationException;
+import javax.validation.Validator;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 @Component
@@ -39,9 +45,12 @@ public class ClientRoutes implements SmartInitializingSingleton {
 
     private final RecordStore store;
 
-    public ClientRoutes(RequestMappingHandlerMapping requestMappingHandlerMapping, RecordStore store) {
+    private final Validator validator;
+
+    public ClientRoutes(RequestMappingHandlerMapping requestMappingHandlerMapping, RecordStore store, Validator validator) {
         this.handlerMapping = requestMappingHandlerMapping;
         this.store = store;
+        this.validator = validator;
     }
 
     @Override
@@ -51,7 +60,7 @@ public class ClientRoutes implements SmartInitializingSingleton {
             store.addClientPath(path);
             Object handler = Proxy.newProxyInstance(client.getClassLoader(), new Class<?>[]{client, Served.class},
                     (proxy, method, args) -> method.getDeclaringClass() == Object.class
-                            ? objectMethod(client, proxy, method, args) : store.answer(path, method, args));
+                            ? objectMethod(client, proxy, method, args) : serve(path, proxy, method, args));
             for (Method method : client.getMethods()) {
                 RequestMapping mapping = AnnotatedElementUtils.findMergedAnnotation(method, RequestMapping.class);
                 if (mapping != null) {
@@ -59,6 +68,15 @@ public class ClientRoutes implements SmartInitializingSingleton {
                 }
             }
         }
+    }
+
+    private Object serve(String path, Object proxy, Method method, Object[] args) {
+        Set<ConstraintViolation<Object>> violations = validator.forExecutables()
+                .validateParameters(proxy, method, args == null ? new Object[0] : args);
+        if (!violations.isEmpty()) {
+            throw new ConstraintViolationException(violations);
+        }
+        return store.answer(path, method, args);
     }
 
     private void register(String path, RequestMapping mapping, Object handler, Method method) {

@@ -1,5 +1,5 @@
-// Stand-in for the price center server: answers a failed @Valid binding or a missing required
-// argument with HTTP 400 and the messages in resultMsg.
+// Stand-in for the price center server: answers a failed @Valid binding or parameter validation, or
+// a missing required argument, with HTTP 400 and the messages in resultMsg.
 package com.brasanor.yundt.cube.center.price.standin;
 
 import com.brasanor.rest.RestResponse;
@@ -12,6 +12,8 @@ import org.springframework.web.bind.annotation.ExceptionHandler;
 import org.springframework.web.bind.annotation.ResponseStatus;
 import org.springframework.web.bind.annotation.RestControllerAdvice;
 import org.springframework.web.multipart.support.MissingServletRequestPartException;
+
+import javax.validation.ConstraintViolationException;
 
 import java.util.stream.Collectors;
 
@@ -29,7 +31,7 @@ public class ErrorAnswers {
     }
 
     @ExceptionHandler({ServletRequestBindingException.class, MissingServletRequestPartException.class,
-            HttpMessageNotReadableException.class})
+            HttpMessageNotReadableException.class, ConstraintViolationException.class})
     @ResponseStatus(HttpStatus.BAD_REQUEST)
     public RestResponse<Void> missing(Exception e) {
         return new RestResponse<>(BAD_REQUEST, e.getMessage());

@@ -1,6 +1,7 @@
-// Stand-in for the price center server: one in-memory table of records per client path, and the
-// generic answer to every call (add or update bodies, remove by ids, check a record named by id,
-// read matching records), converted by field name to the method's declared result type.
+// Stand-in for the price center server: one in-memory table of records per resource, keyed by the
+// client path without its leading version segment (/v1/price, /v2/price and /v3/price share one
+// table), and the generic answer to every call (add or update bodies, remove by ids, check a record
+// named by id, read matching records), converted by field name to the method's declared result type.
 package com.brasanor.yundt.cube.center.price.standin;
 
 import com.brasanor.rest.RestResponse;
@@ -8,6 +9,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import org.springframework.beans.BeanUtils;
 import org.springframework.core.annotation.AnnotatedElementUtils;
@@ -57,10 +59,11 @@ public class RecordStore {
     private final AtomicLong sequence = new AtomicLong();
 
     synchronized void addClientPath(String path) {
-        clientPaths.add(path);
+        clientPaths.add(resource(path));
     }
 
-    synchronized RestResponse<Object> answer(String path, Method method, Object[] args) {
+    synchronized RestResponse<Object> answer(String clientPath, Method method, Object[] args) {
+        String path = resource(clientPath);
         Call call = new Call(method, args);
         JavaType result = mapper.getTypeFactory().constructType(method.getGenericReturnType()).containedType(0);
         List<Map<String, Object>> records = new ArrayList<>();
@@ -80,6 +83,10 @@ public class RecordStore {
             records.add(record);
         }
         return new RestResponse<>(convert(records, result, call));
+    }
+
+    private static String resource(String clientPath) {
+        return clientPath.replaceFirst("^/v\\d+(?=/|$)", "");
     }
 
     private Map<Long, Map<String, Object>> table(String path) {
@@ -144,14 +151,10 @@ public class RecordStore {
         } else if (PageInfo.class.isAssignableFrom(raw)) {
             int pageNum = call.paging.getOrDefault("pageNum", 1);
             int pageSize = call.paging.getOrDefault("pageSize", 10);
-            int from = Math.min(records.size(), Math.max(0, (pageNum - 1) * pageSize));
-            List<Map<String, Object>> slice = records.subList(from, Math.min(records.size(), from + pageSize));
-            PageInfo<Object> page = new PageInfo<>(slice.stream().map(record -> one(record, type.containedType(0))).collect(Collectors.toList()));
+            Page<Object> page = new Page<>(pageNum, pageSize);
             page.setTotal(records.size());
-            page.setPageNum(pageNum);
-            page.setPageSize(pageSize);
-            page.setPages((records.size() + pageSize - 1) / pageSize);
-            return page;
+            records.stream().skip(page.getStartRow()).limit(pageSize).map(record -> one(record, type.containedType(0))).forEach(page::add);
+            return new PageInfo<>(page);
         } else if (Map.class.isAssignableFrom(raw)) {
             Map<String, Object> byId = new LinkedHashMap<>();
             records.forEach(record -> byId.put(String.valueOf(record.get("id")), convert(List.of(record), type.getContentType(), call)));
