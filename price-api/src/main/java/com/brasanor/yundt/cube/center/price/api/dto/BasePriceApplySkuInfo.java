@@ -19,7 +19,7 @@ public class BasePriceApplySkuInfo {
      * Price limits for this sku, keyed by a Long id. The map itself must be present for
      * validation, though it may be empty.
      */
-    @ApiModelProperty(name = "skuId", value = "sku价格限制")
+    @ApiModelProperty(name = "skuPrice", value = "sku价格限制")
     @NotNull(message = "sku价格限制")
     private Map<Long, BigDecimal> skuPrice;
 

@@ -46,11 +46,7 @@ public class CommunalDiscountQueryReqDto extends RequestDto {
     @ApiModelProperty(name = "customerTypeId", value = "客户类型")
     private Long customerTypeId;
 
-    /**
-     * The Swagger name repeats "customerTypeId", so API docs show this customer group field under
-     * the customer type name.
-     */
-    @ApiModelProperty(name = "customerTypeId", value = "客户分组id")
+    @ApiModelProperty(name = "customerGroupId", value = "客户分组id")
     private Long customerGroupId;
 
     @ApiModelProperty(name = "customerRegionCodeList", value = "客户区域类型")

@@ -11,7 +11,7 @@ import lombok.Data;
  * Each field counts applications in one status of the status bar; totalNum is shown alongside the
  * per-status counts.
  */
-@ApiModel("建议零售价/自定义零售价状态栏统计显示数量响应Dto")
+@ApiModel(value = "BasePriceApplyCountRespDto", description = "建议零售价/自定义零售价状态栏统计显示数量响应Dto")
 @Data
 public class BasePriceApplyCountRespDto extends BaseVo {
 

@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-@ApiModel(value = "BasePriceApplyItemRespDto", description = "基础价调价申请商品明细返回Dto")
+@ApiModel(value = "BasePriceApplyItemExtRespDto", description = "基础价调价申请商品明细返回Dto")
 @Getter
 @Setter
 public class BasePriceApplyItemExtRespDto extends BasePriceApplyItemRespDto {
