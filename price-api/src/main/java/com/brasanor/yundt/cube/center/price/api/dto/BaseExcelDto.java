@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class BaseExcelDto<T>{
 
-    private boolean importStatus = Boolean.TRUE;
+    private boolean importStatus = true;
 
     private List<String> errorMsgList;
 
@@ -34,7 +34,7 @@ public class BaseExcelDto<T>{
         // Setting a non-empty list marks the import failed; setting null or an empty list leaves
         // the status unchanged, so it never flips back to true here.
         if(CollUtil.isNotEmpty(errorMsgList)){
-            this.setImportStatus(Boolean.FALSE);
+            this.setImportStatus(false);
         }
     }
 

@@ -864,7 +864,7 @@ public class PricePolicyEsDto {
         final PricePolicyEsDto other = (PricePolicyEsDto) o;
         // The check is made on other, so a subclass that overrides canEqual rejects a plain
         // PricePolicyEsDto.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$instanceId = this.getInstanceId();
         final Object other$instanceId = other.getInstanceId();
         // Two nulls count as equal and one null against a value does not; every field below

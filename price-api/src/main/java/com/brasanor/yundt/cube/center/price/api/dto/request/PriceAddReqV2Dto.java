@@ -74,7 +74,7 @@ public class PriceAddReqV2Dto extends BaseVo{
      * 时间生效状态，true-长期有效，false-非长期有效
      */
     @ApiModelProperty(value="时间生效状态，true-长期有效，false-非长期有效，默认为false")
-    private boolean effectiveStatus = Boolean.FALSE;
+    private boolean effectiveStatus = false;
 
     /**
      * 生效时间 当effectiveStatus为false时，生效时间有效

@@ -175,7 +175,7 @@ public class PrBaseDiscountRespDto extends BaseRespDto {
         final PrBaseDiscountRespDto other = (PrBaseDiscountRespDto) o;
         // Asked of the other object, so a subclass that overrides canEqual is not treated as equal
         // to a plain instance.
-        if (!other.canEqual((Object) this)) { return false; }
+        if (!other.canEqual(this)) { return false; }
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) { return false; }
