@@ -1,6 +1,8 @@
 package com.brasanor.yundt.cube.center.price.example;
 
 import com.brasanor.yundt.cube.center.price.api.IPriceTypeApi;
+import com.brasanor.yundt.cube.center.price.api.constants.AbleStatusEnum;
+import com.brasanor.yundt.cube.center.price.api.constants.CategoryCodeEnum;
 import com.brasanor.yundt.cube.center.price.api.dto.request.PriceTypeAddReqDto;
 import com.brasanor.yundt.cube.center.price.api.dto.request.PriceTypeQueryReqDto;
 import com.brasanor.yundt.cube.center.price.api.dto.response.PriceTypeRespDto;
@@ -18,7 +20,7 @@ import java.util.List;
 @Component
 public class PriceTypeExample implements CommandLineRunner {
 
-    static final String CATEGORY_CODE = "0";
+    static final String CATEGORY_CODE = CategoryCodeEnum.BASE.getCode();
 
     private final IPriceTypeApi priceTypeApi;
 
@@ -37,7 +39,7 @@ public class PriceTypeExample implements CommandLineRunner {
             reqDto.setCategoryCode(CATEGORY_CODE);
             reqDto.setTypeCode(type[0]);
             reqDto.setTypeName(type[1]);
-            reqDto.setStatus("0");
+            reqDto.setStatus(AbleStatusEnum.ENABLE.getCode());
             Long id = priceTypeApi.addPriceType(reqDto).getData();
             byId.add(priceTypeQueryApi.queryPriceTypeById(id).getData());
         }
