@@ -73,13 +73,13 @@ import java.util.Map;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-/** Client jobs C19 to C28: base prices, price lookup, data jobs, Excel and base discount rates. */
+/** Base prices, price lookup, data initialisation and sync, Excel and base discount rates, through their clients. */
 class BasePriceAndDataJobsTest extends StandInClientTest {
 
     private static final Long UNKNOWN_ID = 987_654_321L;
 
     @Test
-    void c19BasePriceApplications() {
+    void basePriceApplications() {
         IBasePriceApplyApi api = client(IBasePriceApplyApi.class);
         IBasePriceApplyV2Api apiV2 = client(IBasePriceApplyV2Api.class);
         IBasePriceApplyQueryApi query = client(IBasePriceApplyQueryApi.class);
@@ -132,7 +132,7 @@ class BasePriceAndDataJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c20BasePriceApplicationItems() {
+    void basePriceApplicationItems() {
         IBasePriceApplyItemApi api = client(IBasePriceApplyItemApi.class);
         IBasePriceApplyItemV2Api apiV2 = client(IBasePriceApplyItemV2Api.class);
         IBasePriceApplyItemQueryApi query = client(IBasePriceApplyItemQueryApi.class);
@@ -189,7 +189,7 @@ class BasePriceAndDataJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c21BasePriceItemsAndSkuPrices() {
+    void basePriceItemsAndSkuPrices() {
         IBasePriceItemApi api = client(IBasePriceItemApi.class);
         IBasePriceItemQueryApi query = client(IBasePriceItemQueryApi.class);
         long shopId = 21_001L;
@@ -233,7 +233,7 @@ class BasePriceAndDataJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c22PriceLookup() {
+    void priceLookup() {
         IPriceApi prices = client(IPriceApi.class);
         ICommunalPriceQueryApi query = client(ICommunalPriceQueryApi.class);
         Long first = ok(prices.addPrice(price("lookup one"))).getId();
@@ -257,7 +257,7 @@ class BasePriceAndDataJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c23DataInitialisation() {
+    void dataInitialisation() {
         IInitDataApi api = client(IInitDataApi.class);
         List<InitDataReqDto> dealers = List.of(initData(23_001L), initData(23_002L));
         assertThat(ok(api.initDealerData(dealers)).split(",")).hasSize(2);
@@ -269,7 +269,7 @@ class BasePriceAndDataJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c24PriceDataSync() {
+    void priceDataSync() {
         ISyncPriceDataApi api = client(ISyncPriceDataApi.class);
         ok(api.initDefaultPrice(24_001L, 24_002L, "org 24"));
         PriceAdjustReqDto rule = new PriceAdjustReqDto();
@@ -287,7 +287,7 @@ class BasePriceAndDataJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c25ExcelExportImportAndTemplates() {
+    void excelExportImportAndTemplates() {
         IXlsExportApi export = client(IXlsExportApi.class);
         IXlsImportApi xlsImport = client(IXlsImportApi.class);
         ItemSkuRetailPriceReqDto retail = new ItemSkuRetailPriceReqDto();
@@ -308,7 +308,7 @@ class BasePriceAndDataJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c26PriceCenterEnablement() {
+    void priceCenterEnablement() {
         IEnablePriceConfigApi api = client(IEnablePriceConfigApi.class);
         IEnablePriceConfigQueryApi query = client(IEnablePriceConfigQueryApi.class);
         Long first = ok(api.addEnablePriceConfig(enableConfig(26_001L)));
@@ -320,7 +320,7 @@ class BasePriceAndDataJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c27BaseDiscountRates() {
+    void baseDiscountRates() {
         IPrBaseDiscountApi api = client(IPrBaseDiscountApi.class);
         PrBaseDiscountQueryReqDto rate = new PrBaseDiscountQueryReqDto();
         rate.setCustomerId(27_001L);
@@ -337,7 +337,7 @@ class BasePriceAndDataJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c28BaseDiscountRateLog() {
+    void baseDiscountRateLog() {
         IPrBaseDiscountLogApi api = client(IPrBaseDiscountLogApi.class);
         IPrBaseDiscountLogQueryApi query = client(IPrBaseDiscountLogQueryApi.class);
         Long first = ok(api.addPrBaseDiscountLog(discountLog(null, "0.90")));

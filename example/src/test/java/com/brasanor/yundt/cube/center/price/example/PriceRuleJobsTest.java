@@ -31,13 +31,13 @@ import java.util.List;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.tuple;
 
-/** Client jobs C10 to C18: rejected customers and items, discounts, price limits, price logs, audits, attachments. */
+/** Rejected customers and items, discounts, price limits, price logs, audits and attachments, through their clients. */
 class PriceRuleJobsTest extends StandInClientTest {
 
     private static final long NO_ID = 999_999_999L;
 
     @Test
-    void c10RejectedCustomers() {
+    void rejectedCustomers() {
         IPriceRejectCustomerApi api = client(IPriceRejectCustomerApi.class);
         IPriceRejectCustomerQueryApi queryApi = client(IPriceRejectCustomerQueryApi.class);
         PriceRejectCustomerAddReqDto one = new PriceRejectCustomerAddReqDto();
@@ -71,7 +71,7 @@ class PriceRuleJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c11RejectedItems() {
+    void rejectedItems() {
         IPriceRejectItemApi api = client(IPriceRejectItemApi.class);
         IPriceRejectItemQueryApi queryApi = client(IPriceRejectItemQueryApi.class);
         PriceRejectItemAddReqDto one = new PriceRejectItemAddReqDto();
@@ -106,7 +106,7 @@ class PriceRuleJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c12Discounts() {
+    void discounts() {
         IDiscountApi api = client(IDiscountApi.class);
         IDiscountQueryApi queryApi = client(IDiscountQueryApi.class);
         Long first = api.addDiscount(discount("C12-A", "0.9")).getData();
@@ -141,7 +141,7 @@ class PriceRuleJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c13DiscountItems() {
+    void discountItems() {
         IDiscountItemApi api = client(IDiscountItemApi.class);
         IDiscountItemQueryApi queryApi = client(IDiscountItemQueryApi.class);
         DiscountItemAddReqDto item = new DiscountItemAddReqDto();
@@ -169,7 +169,7 @@ class PriceRuleJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c14PriceLimits() {
+    void priceLimits() {
         IPriceLimitApi api = client(IPriceLimitApi.class);
         IPriceLimitQueryApi queryApi = client(IPriceLimitQueryApi.class);
         Long first = api.addPriceLimit(limit("C14-A")).getData();
@@ -212,7 +212,7 @@ class PriceRuleJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c15LimitItems() {
+    void limitItems() {
         ILimitItemApi api = client(ILimitItemApi.class);
         ILimitItemQueryApi queryApi = client(ILimitItemQueryApi.class);
         LimitItemAddReqDto item = new LimitItemAddReqDto();
@@ -242,7 +242,7 @@ class PriceRuleJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c16PriceChangeLogAndHistory() {
+    void priceChangeLogAndHistory() {
         IModifyPriceLogApi api = client(IModifyPriceLogApi.class);
         IModifyPriceLogQueryApi queryApi = client(IModifyPriceLogQueryApi.class);
         ModifyPriceLogAddReqDto log = new ModifyPriceLogAddReqDto();
@@ -285,7 +285,7 @@ class PriceRuleJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c17Audits() {
+    void audits() {
         IAuditApi api = client(IAuditApi.class);
         IAuditQueryApi queryApi = client(IAuditQueryApi.class);
         Long first = api.addAudit(audit("1", "通过")).getData();
@@ -317,7 +317,7 @@ class PriceRuleJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c18Attachments() {
+    void attachments() {
         IAttachementApi api = client(IAttachementApi.class);
         IAttachementQueryApi queryApi = client(IAttachementQueryApi.class);
         AttachementAddReqDto attachement = new AttachementAddReqDto();

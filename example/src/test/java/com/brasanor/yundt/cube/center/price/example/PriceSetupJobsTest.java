@@ -67,13 +67,13 @@ import java.util.List;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.tuple;
 
-/** Client jobs C1-C9: price policies, types, categories, models, basic settings, items and conditions. */
+/** Price policies, types, categories, models, basic settings, items and conditions, through their clients. */
 class PriceSetupJobsTest extends StandInClientTest {
 
     private static final Long UNKNOWN_ID = 987_654_321L;
 
     @Test
-    void c1PricePolicies() {
+    void pricePolicies() {
         IPriceApi api = client(IPriceApi.class);
         IPriceQueryApi query = client(IPriceQueryApi.class);
         PriceAddReqDto add = new PriceAddReqDto();
@@ -119,7 +119,7 @@ class PriceSetupJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c2PricePoliciesV2AndV3() {
+    void pricePoliciesV2AndV3() {
         IPriceV2Api v2 = client(IPriceV2Api.class);
         IPriceQueryV2Api query = client(IPriceQueryV2Api.class);
         Long a = v2.addPrice(policy(new PriceAddReqV2Dto(), "C2 policy A")).getData();
@@ -154,7 +154,7 @@ class PriceSetupJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c3PriceTypes() {
+    void priceTypes() {
         IPriceTypeApi api = client(IPriceTypeApi.class);
         IPriceTypeQueryApi query = client(IPriceTypeQueryApi.class);
         PriceTypeAddReqDto add = new PriceTypeAddReqDto();
@@ -186,7 +186,7 @@ class PriceSetupJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c4PriceCategories() {
+    void priceCategories() {
         IPriceCategoryApi api = client(IPriceCategoryApi.class);
         IPriceCategoryQueryApi query = client(IPriceCategoryQueryApi.class);
         api.modifyPriceCategory(category(null, "C4 show A"));
@@ -202,7 +202,7 @@ class PriceSetupJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c5PriceModels() {
+    void priceModels() {
         IPriceModelApi api = client(IPriceModelApi.class);
         IPriceModelQueryApi query = client(IPriceModelQueryApi.class);
         PriceTypeDto reference = new PriceTypeDto();
@@ -243,7 +243,7 @@ class PriceSetupJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c6BasicSettings() {
+    void basicSettings() {
         IPriceBasicConfigApi api = client(IPriceBasicConfigApi.class);
         IPriceBasicConfigQueryApi query = client(IPriceBasicConfigQueryApi.class);
         PriceBasicConfigAddReqDto add = new PriceBasicConfigAddReqDto();
@@ -275,7 +275,7 @@ class PriceSetupJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c7PriceItems() {
+    void priceItems() {
         IPriceItemApi api = client(IPriceItemApi.class);
         IPriceItemQueryApi query = client(IPriceItemQueryApi.class);
         PriceItemAddReqDto add = new PriceItemAddReqDto();
@@ -306,7 +306,7 @@ class PriceSetupJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c8ItemConditions() {
+    void itemConditions() {
         IPriceItemConditionApi api = client(IPriceItemConditionApi.class);
         IPriceItemConditionQueryApi query = client(IPriceItemConditionQueryApi.class);
         PriceItemConditionAddReqDto add = new PriceItemConditionAddReqDto();
@@ -337,7 +337,7 @@ class PriceSetupJobsTest extends StandInClientTest {
     }
 
     @Test
-    void c9CustomerConditions() {
+    void customerConditions() {
         ICustomerConditionApi api = client(ICustomerConditionApi.class);
         ICustomerConditionQueryApi query = client(ICustomerConditionQueryApi.class);
         CustomerConditionAddReqDto add = new CustomerConditionAddReqDto();

@@ -8,7 +8,7 @@ import org.springframework.context.ConfigurableApplicationContext;
 import static org.assertj.core.api.Assertions.catchThrowableOfType;
 
 /**
- * One stand-in price center and one example application, started once and shared by the client job tests.
+ * One stand-in price center and one example application, started once and shared by the client tests.
  */
 abstract class StandInClientTest {
 
